@@ -4,6 +4,8 @@ import static org.junit.Assert.*;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
 import org.junit.Test;
 
 /** Job 24: the README's example command. */
@@ -14,13 +16,9 @@ public class ExampleTest
     File xml = File.createTempFile("lib", ".xml");
     xml.deleteOnExit();
     Files.write(xml.toPath(), Fixture.XML.getBytes("UTF-8"));
-    String[] command = new String[4 + args.length];
-    command[0] = System.getProperty("java.home") + "/bin/java";
-    command[1] = "-cp";
-    command[2] = "target/classes";
-    command[3] = "examples/Example.java";
-    System.arraycopy(args, 0, command, 4, args.length);
-    command[4] = xml.getPath();
+    List<String> command = new ArrayList<String>(List.of(System.getProperty("java.home") + "/bin/java", "-cp", "target/classes",
+      "examples/Example.java", xml.getPath()));
+    command.addAll(List.of(args));
     Process process = new ProcessBuilder(command).redirectErrorStream(true).start();
     String output = new String(process.getInputStream().readAllBytes(), "UTF-8");
     assertEquals(output, 0, process.waitFor());
@@ -30,11 +28,11 @@ public class ExampleTest
   @Test
   public void runsTheExampleOnAnXMLFileAndASchema() throws Exception
   {
-    String output = run("FILE", "//d:book[d:year > 1900]/d:title", Fixture.schemaFile());
+    String output = run("//d:book[d:year > 1900]/d:title", Fixture.schemaFile());
     assertTrue(output, output.contains("root: lib in urn:lib"));
     assertTrue(output, output.contains("child 2: book = Emma1815"));
     assertTrue(output, output.contains("found: <title xmlns=\"urn:lib\">Dune</title>"));
     assertTrue(output, output.contains("validation status: 0 (valid)"));
-    assertTrue(run("FILE", "//d:magazine").contains("no node matches //d:magazine"));
+    assertTrue(run("//d:magazine").contains("no node matches //d:magazine"));
   }
 }
