@@ -21,6 +21,7 @@ import javax.xml.transform.dom.DOMSource;
 import javax.xml.transform.stream.StreamResult;
 import javax.xml.transform.stream.StreamSource;
 import javax.xml.validation.SchemaFactory;
+import javax.xml.validation.Validator;
 import javax.xml.xpath.XPath;
 import javax.xml.xpath.XPathConstants;
 import javax.xml.xpath.XPathFactory;
@@ -30,10 +31,15 @@ import org.w3c.dom.NamedNodeMap;
 import org.w3c.dom.Node;
 import org.w3c.dom.NodeList;
 import org.xml.sax.SAXException;
+import org.xml.sax.SAXParseException;
+import org.xml.sax.helpers.DefaultHandler;
 
 /** An XML node: an element (node type 0) or an attribute (node type 1) of a document. */
 public class XMLNode extends Owned
 {
+  /** The validator's property that tells which DOM element it is on. */
+  private static final String CURRENT_ELEMENT = "http://apache.org/xml/properties/dom/current-element-node";
+
   private static final Pattern PREFIX = Pattern.compile("xmlns:([\\w.-]+)\\s*=\\s*['\"]([^'\"]*)['\"]");
 
   final Node node;
@@ -286,8 +292,8 @@ public class XMLNode extends Owned
   }
 
   /**
-   * Validates this node against the schema files of the document's schema references: status 0
-   * when valid, else 1 and the first error's text.
+   * Validates the document against the schema files of its schema references: this node gets
+   * status 1 and the text of the first error on it or an element inside it, else status 0.
    */
   public void validate() throws Exception
   {
@@ -297,8 +303,19 @@ public class XMLNode extends Owned
         schemas.add(new StreamSource(new File(reference.location)));
     try
     {
-      SchemaFactory.newInstance(XMLConstants.W3C_XML_SCHEMA_NS_URI).newSchema(schemas.toArray(new Source[0])).newValidator().validate(new DOMSource(node));
-      setValidationError(0, "", false);
+      final Validator validator = SchemaFactory.newInstance(XMLConstants.W3C_XML_SCHEMA_NS_URI).newSchema(schemas.toArray(new Source[0])).newValidator();
+      final String[] error = new String[1];
+      validator.setErrorHandler(new DefaultHandler()
+      {
+        public void error(SAXParseException e) throws SAXException
+        {
+          Node at = (Node) validator.getProperty(CURRENT_ELEMENT);
+          if (error[0] == null && at != null && (at == node || (node.compareDocumentPosition(at) & Node.DOCUMENT_POSITION_CONTAINED_BY) != 0))
+            error[0] = e.getMessage();
+        }
+      });
+      validator.validate(new DOMSource(getOwnerDocument().dom));
+      setValidationError(error[0] == null ? 0 : 1, error[0] == null ? "" : error[0], false);
     }
     catch (SAXException e)
     {

@@ -127,6 +127,14 @@ public class XMLNodeTest
     root.validate();
     assertEquals(1, root.getValidationStatus());
     assertTrue(root.getValidationErrorText(true).contains("eighteen"));
+    XMLNode dune = book(1);
+    dune.validate();
+    assertEquals(0, dune.getValidationStatus());
+    assertEquals("", dune.getValidationErrorText(false));
+    XMLNode year = book(2).getLastChild();
+    year.validate();
+    assertEquals(1, year.getValidationStatus());
+    assertTrue(year.getValidationErrorText(false).contains("eighteen"));
     root.setValidationError(7, "set by hand", false);
     assertEquals(7, root.getValidationStatus());
     assertEquals("set by hand", root.getValidationErrorText(false));
