@@ -57,6 +57,9 @@ public class ProxyTest
     // With no schema attached, validating finds no declaration of lib.
     proxy.invokeMethodByName("Validate");
     assertEquals(1, proxy.getValidationStatus());
+    // A proxy argument goes as the server object behind it.
+    proxy.invokeMethodByName("RemoveChild", new Object[] { proxy.getFirstChild() });
+    assertEquals(1, proxy.getChildNodes().getCount());
   }
 
   @Test
@@ -71,7 +74,7 @@ public class ProxyTest
     assertThrows(AutomationException.class, () -> proxy.invokeMethodByName("Delete", new Object[] { "extra" }));
   }
 
-  public static class Listener
+  static class Listener
   {
     final List<String> heard = new ArrayList<String>();
 

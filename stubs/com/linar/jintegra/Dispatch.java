@@ -101,14 +101,15 @@ public class Dispatch
 
   /**
    * Calls the member of that dispatch id that takes args.length arguments, kind 1 as a method and
-   * kind 2 as a property read; both are calls of the Java member. The raw result comes back.
+   * kind 2 as a property read; both are calls of the Java member. A proxy argument goes as its
+   * server object, as in vtblInvoke. The raw result comes back.
    */
   protected Variant invoke(String name, int dispId, long kind, Variant[] args) throws IOException, AutomationException
   {
     String comName = comName(server.getClass().getMethods()[dispId]);
     Object[] inputs = new Object[args.length];
     for (int i = 0; i < args.length; i++)
-      inputs[i] = args[i].getVARIANT();
+      inputs[i] = args[i].getVARIANT() instanceof Dispatch ? ((Dispatch) args[i].getVARIANT()).server : args[i].getVARIANT();
     for (Method m : server.getClass().getMethods())
       if (comName(m).equals(comName) && m.getParameterCount() == args.length)
         return new Variant(name, 12, call(server, m, inputs));
@@ -148,7 +149,12 @@ public class Dispatch
     }
     for (Object[] c : connected)
       if (c[0].equals(eventSet))
-        call(c[1], find(c[1], event, args.length), args);
+      {
+        Method m = find(c[1], event, args.length);
+        // The listener's class need not be public for its public method to be called.
+        m.trySetAccessible();
+        call(c[1], m, args);
+      }
   }
 
   private static String comName(Method m)
