@@ -1,5 +1,8 @@
-import java.nio.file.Files;
-import java.nio.file.Paths;
+import java.io.File;
+import java.io.StringWriter;
+import javax.xml.transform.TransformerFactory;
+import javax.xml.transform.stream.StreamResult;
+import javax.xml.transform.stream.StreamSource;
 
 import word.XMLNode;
 import word.XMLNodeProxy;
@@ -22,7 +25,10 @@ public class Example
       System.err.println("usage: java -cp target/classes examples/Example.java FILE.xml XPATH [SCHEMA.xsd]");
       System.exit(2);
     }
-    host.Document document = new host.Document(new host.Application(), new String(Files.readAllBytes(Paths.get(args[0])), "UTF-8"));
+    // The XML parser reads the file in the encoding that its byte order mark or declaration gives.
+    StringWriter xml = new StringWriter();
+    TransformerFactory.newInstance().newTransformer().transform(new StreamSource(new File(args[0])), new StreamResult(xml));
+    host.Document document = new host.Document(new host.Application(), xml.toString());
     XMLNode root = new XMLNodeProxy(document.root());
     String namespace = root.getNamespaceURI();
     System.out.println("root: " + root.getBaseName() + (namespace == null ? "" : " in " + namespace));
