@@ -64,10 +64,7 @@ public class Dispatch
     MemberDesc member = InterfaceDesc.member(iid, slot);
     Object[] inputs = new Object[args.length - 1];
     for (int i = 0; i < inputs.length; i++)
-    {
-      Object arg = args[i];
-      inputs[i] = arg instanceof Dispatch ? ((Dispatch) arg).server : arg instanceof Variant ? ((Variant) arg).getVARIANT() : arg;
-    }
+      inputs[i] = input(args[i]);
     Object result = call(server, find(server, member.name, inputs.length), inputs);
     Param out = member.params[member.params.length - 1];
     if (out.vt == 24)
@@ -109,7 +106,7 @@ public class Dispatch
     String comName = comName(server.getClass().getMethods()[dispId]);
     Object[] inputs = new Object[args.length];
     for (int i = 0; i < args.length; i++)
-      inputs[i] = args[i].getVARIANT() instanceof Dispatch ? ((Dispatch) args[i].getVARIANT()).server : args[i].getVARIANT();
+      inputs[i] = input(args[i]);
     for (Method m : server.getClass().getMethods())
       if (comName(m).equals(comName) && m.getParameterCount() == args.length)
         return new Variant(name, 12, call(server, m, inputs));
@@ -155,6 +152,14 @@ public class Dispatch
         m.trySetAccessible();
         call(c[1], m, args);
       }
+  }
+
+  /** What the server gets for an argument: a proxy's server object, a Variant's value. */
+  private static Object input(Object arg)
+  {
+    if (arg instanceof Variant)
+      arg = ((Variant) arg).getVARIANT();
+    return arg instanceof Dispatch ? ((Dispatch) arg).server : arg;
   }
 
   private static String comName(Method m)
