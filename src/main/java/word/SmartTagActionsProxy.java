@@ -23,11 +23,11 @@ public class SmartTagActionsProxy
 {
   public static final Class targetClass;
   static final int xxDummy = 0;
-  static Class class$word$SmartTagActions;
-  static Class class$word$SmartTagActionsProxy;
-  static Class class$word$Application;
-  static Class class$java$lang$Object;
-  static Class class$word$SmartTagActionProxy;
+  static Class smartTagActionsClass;
+  static Class smartTagActionsProxyClass;
+  static Class applicationClass;
+  static Class objectClass;
+  static Class smartTagActionProxyClass;
   
   public SmartTagActionsProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
     throws UnknownHostException, IOException
@@ -185,7 +185,7 @@ public class SmartTagActionsProxy
     vtblInvoke("reloadActions", 13, new Object[] { arrayOfObject });
   }
   
-  static Class class$(String paramString)
+  static Class loadClass(String paramString)
   {
     try
     {
@@ -200,10 +200,10 @@ public class SmartTagActionsProxy
   static
   {
     JIntegraInit.init();
-    targetClass = class$word$SmartTagActions==null ? (class$word$SmartTagActions=class$("word.SmartTagActions")) : class$word$SmartTagActions;
+    targetClass = smartTagActionsClass==null ? (smartTagActionsClass=loadClass("word.SmartTagActions")) : smartTagActionsClass;
     // Descriptor order must track the slot numbers 7 to 13 used above. The item entry links its
     // result to SmartTagActionProxy and to the SmartTagAction identifier, so that identifier must
     // stay identical in both files.
-    InterfaceDesc.add("cde12cd8-767b-4757-8a31-13029a086305", class$word$SmartTagActionsProxy==null ? (class$word$SmartTagActionsProxy=class$("word.SmartTagActionsProxy")) : class$word$SmartTagActionsProxy, null, 7, new MemberDesc[] { new MemberDesc("get_NewEnum", new Class[0], new Param[] { new Param("prop", 13, 20, 8, null, null) }), new MemberDesc("getCount", new Class[0], new Param[] { new Param("prop", 3, 20, 8, null, null) }), new MemberDesc("getApplication", new Class[0], new Param[] { new Param("prop", 29, 20, 5, "00020970-0000-0000-c000-000000000046", class$word$Application==null ? (class$word$Application=class$("word.Application")) : class$word$Application) }), new MemberDesc("getCreator", new Class[0], new Param[] { new Param("prop", 3, 20, 8, null, null) }), new MemberDesc("getParent", new Class[0], new Param[] { new Param("prop", 9, 20, 8, null, null) }), new MemberDesc("item", new Class[] { class$java$lang$Object==null ? (class$java$lang$Object=class$("java.lang.Object")) : class$java$lang$Object }, new Param[] { new Param("index", 16396, 2, 8, null, null), new Param("prop", 29, 20, 4, "dfb6aa6c-1068-420f-969d-01280fcc1630", class$word$SmartTagActionProxy==null ? (class$word$SmartTagActionProxy=class$("word.SmartTagActionProxy")) : class$word$SmartTagActionProxy) }), new MemberDesc("reloadActions", new Class[0], new Param[] { new Param("", 24, 0, 8, null, null) }) });
+    InterfaceDesc.add("cde12cd8-767b-4757-8a31-13029a086305", smartTagActionsProxyClass==null ? (smartTagActionsProxyClass=loadClass("word.SmartTagActionsProxy")) : smartTagActionsProxyClass, null, 7, new MemberDesc[] { new MemberDesc("get_NewEnum", new Class[0], new Param[] { new Param("prop", 13, 20, 8, null, null) }), new MemberDesc("getCount", new Class[0], new Param[] { new Param("prop", 3, 20, 8, null, null) }), new MemberDesc("getApplication", new Class[0], new Param[] { new Param("prop", 29, 20, 5, "00020970-0000-0000-c000-000000000046", applicationClass==null ? (applicationClass=loadClass("word.Application")) : applicationClass) }), new MemberDesc("getCreator", new Class[0], new Param[] { new Param("prop", 3, 20, 8, null, null) }), new MemberDesc("getParent", new Class[0], new Param[] { new Param("prop", 9, 20, 8, null, null) }), new MemberDesc("item", new Class[] { objectClass==null ? (objectClass=loadClass("java.lang.Object")) : objectClass }, new Param[] { new Param("index", 16396, 2, 8, null, null), new Param("prop", 29, 20, 4, "dfb6aa6c-1068-420f-969d-01280fcc1630", smartTagActionProxyClass==null ? (smartTagActionProxyClass=loadClass("word.SmartTagActionProxy")) : smartTagActionProxyClass) }), new MemberDesc("reloadActions", new Class[0], new Param[] { new Param("", 24, 0, 8, null, null) }) });
   }
 }

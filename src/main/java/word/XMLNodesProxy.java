@@ -23,12 +23,12 @@ public class XMLNodesProxy
 {
   public static final Class targetClass;
   static final int xxDummy = 0;
-  static Class class$word$XMLNodes;
-  static Class class$word$XMLNodesProxy;
-  static Class class$word$Application;
-  static Class class$java$lang$String;
-  static Class class$java$lang$Object;
-  static Class class$word$XMLNodeProxy;
+  static Class xmlNodesClass;
+  static Class xmlNodesProxyClass;
+  static Class applicationClass;
+  static Class stringClass;
+  static Class objectClass;
+  static Class xmlNodeProxyClass;
   
   public XMLNodesProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
     throws UnknownHostException, IOException
@@ -184,7 +184,7 @@ public class XMLNodesProxy
     return arrayOfXMLNode[0];
   }
   
-  static Class class$(String paramString)
+  static Class loadClass(String paramString)
   {
     try
     {
@@ -199,8 +199,8 @@ public class XMLNodesProxy
   static
   {
     JIntegraInit.init();
-    targetClass = class$word$XMLNodes==null ? (class$word$XMLNodes=class$("word.XMLNodes")) : class$word$XMLNodes;
+    targetClass = xmlNodesClass==null ? (xmlNodesClass=loadClass("word.XMLNodes")) : xmlNodesClass;
     // Descriptor order must track the slot numbers 7 to 13 used above.
-    InterfaceDesc.add("d36c1f42-7044-4b9e-9ca3-85919454db04", class$word$XMLNodesProxy==null ? (class$word$XMLNodesProxy=class$("word.XMLNodesProxy")) : class$word$XMLNodesProxy, null, 7, new MemberDesc[] { new MemberDesc("get_NewEnum", new Class[0], new Param[] { new Param("prop", 13, 20, 8, null, null) }), new MemberDesc("getCount", new Class[0], new Param[] { new Param("prop", 3, 20, 8, null, null) }), new MemberDesc("getApplication", new Class[0], new Param[] { new Param("prop", 29, 20, 5, "00020970-0000-0000-c000-000000000046", class$word$Application==null ? (class$word$Application=class$("word.Application")) : class$word$Application) }), new MemberDesc("getCreator", new Class[0], new Param[] { new Param("prop", 3, 20, 8, null, null) }), new MemberDesc("getParent", new Class[0], new Param[] { new Param("prop", 9, 20, 8, null, null) }), new MemberDesc("item", new Class[] { Integer.TYPE }, new Param[] { new Param("index", 3, 2, 8, null, null), new Param("prop", 29, 20, 4, "09760240-0b89-49f7-a79d-479f24723f56", class$word$XMLNodeProxy==null ? (class$word$XMLNodeProxy=class$("word.XMLNodeProxy")) : class$word$XMLNodeProxy) }), new MemberDesc("add", new Class[] { class$java$lang$String==null ? (class$java$lang$String=class$("java.lang.String")) : class$java$lang$String, class$java$lang$String==null ? (class$java$lang$String=class$("java.lang.String")) : class$java$lang$String, class$java$lang$Object==null ? (class$java$lang$Object=class$("java.lang.Object")) : class$java$lang$Object }, new Param[] { new Param("xml", 8, 2, 8, null, null), new Param("xSDURI", 8, 2, 8, null, null), new Param("injectionPoint", 16396, 10, 8, null, null), new Param("prop", 29, 20, 4, "09760240-0b89-49f7-a79d-479f24723f56", class$word$XMLNodeProxy==null ? (class$word$XMLNodeProxy=class$("word.XMLNodeProxy")) : class$word$XMLNodeProxy) }) });
+    InterfaceDesc.add("d36c1f42-7044-4b9e-9ca3-85919454db04", xmlNodesProxyClass==null ? (xmlNodesProxyClass=loadClass("word.XMLNodesProxy")) : xmlNodesProxyClass, null, 7, new MemberDesc[] { new MemberDesc("get_NewEnum", new Class[0], new Param[] { new Param("prop", 13, 20, 8, null, null) }), new MemberDesc("getCount", new Class[0], new Param[] { new Param("prop", 3, 20, 8, null, null) }), new MemberDesc("getApplication", new Class[0], new Param[] { new Param("prop", 29, 20, 5, "00020970-0000-0000-c000-000000000046", applicationClass==null ? (applicationClass=loadClass("word.Application")) : applicationClass) }), new MemberDesc("getCreator", new Class[0], new Param[] { new Param("prop", 3, 20, 8, null, null) }), new MemberDesc("getParent", new Class[0], new Param[] { new Param("prop", 9, 20, 8, null, null) }), new MemberDesc("item", new Class[] { Integer.TYPE }, new Param[] { new Param("index", 3, 2, 8, null, null), new Param("prop", 29, 20, 4, "09760240-0b89-49f7-a79d-479f24723f56", xmlNodeProxyClass==null ? (xmlNodeProxyClass=loadClass("word.XMLNodeProxy")) : xmlNodeProxyClass) }), new MemberDesc("add", new Class[] { stringClass==null ? (stringClass=loadClass("java.lang.String")) : stringClass, stringClass==null ? (stringClass=loadClass("java.lang.String")) : stringClass, objectClass==null ? (objectClass=loadClass("java.lang.Object")) : objectClass }, new Param[] { new Param("xml", 8, 2, 8, null, null), new Param("xSDURI", 8, 2, 8, null, null), new Param("injectionPoint", 16396, 10, 8, null, null), new Param("prop", 29, 20, 4, "09760240-0b89-49f7-a79d-479f24723f56", xmlNodeProxyClass==null ? (xmlNodeProxyClass=loadClass("word.XMLNodeProxy")) : xmlNodeProxyClass) }) });
   }
 }

@@ -416,7 +416,7 @@ public class XMLSchemaReferencesProxy extends Dispatch implements XMLSchemaRefer
    * Resolves a class by name and turns a ClassNotFoundException into a NoClassDefFoundError that
    * keeps only the message.
    */
-  static Class class$(String paramString)
+  static Class loadClass(String paramString)
   {
     try
     {

@@ -262,7 +262,7 @@ public class XSLTransformProxy extends Dispatch
    * Resolves a class by name and turns a ClassNotFoundException into a NoClassDefFoundError that
    * keeps only the message.
    */
-  static Class class$(String paramString)
+  static Class loadClass(String paramString)
   {
     try
     {

@@ -23,12 +23,12 @@ public class XSLTransformsProxy
 {
   public static final Class targetClass;
   static final int xxDummy = 0;
-  static Class class$word$XSLTransforms;
-  static Class class$word$XSLTransformsProxy;
-  static Class class$word$Application;
-  static Class class$java$lang$String;
-  static Class class$java$lang$Object;
-  static Class class$word$XSLTransformProxy;
+  static Class xslTransformsClass;
+  static Class xslTransformsProxyClass;
+  static Class applicationClass;
+  static Class stringClass;
+  static Class objectClass;
+  static Class xslTransformProxyClass;
   
   public XSLTransformsProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
     throws UnknownHostException, IOException
@@ -185,7 +185,7 @@ public class XSLTransformsProxy
     return arrayOfXSLTransform[0];
   }
   
-  static Class class$(String paramString)
+  static Class loadClass(String paramString)
   {
     try
     {
@@ -200,8 +200,8 @@ public class XSLTransformsProxy
   static
   {
     JIntegraInit.init();
-    targetClass = class$word$XSLTransforms==null ? (class$word$XSLTransforms=class$("word.XSLTransforms")) : class$word$XSLTransforms;
+    targetClass = xslTransformsClass==null ? (xslTransformsClass=loadClass("word.XSLTransforms")) : xslTransformsClass;
     // Descriptor order must track the slot numbers 7 to 13 used above.
-    InterfaceDesc.add("c774f5ea-a539-4284-a1be-30aec052d899", class$word$XSLTransformsProxy==null ? (class$word$XSLTransformsProxy=class$("word.XSLTransformsProxy")) : class$word$XSLTransformsProxy, null, 7, new MemberDesc[] { new MemberDesc("get_NewEnum", new Class[0], new Param[] { new Param("prop", 13, 20, 8, null, null) }), new MemberDesc("getCount", new Class[0], new Param[] { new Param("prop", 3, 20, 8, null, null) }), new MemberDesc("getApplication", new Class[0], new Param[] { new Param("prop", 29, 20, 5, "00020970-0000-0000-c000-000000000046", class$word$Application==null ? (class$word$Application=class$("word.Application")) : class$word$Application) }), new MemberDesc("getCreator", new Class[0], new Param[] { new Param("prop", 3, 20, 8, null, null) }), new MemberDesc("getParent", new Class[0], new Param[] { new Param("prop", 9, 20, 8, null, null) }), new MemberDesc("item", new Class[] { class$java$lang$Object==null ? (class$java$lang$Object=class$("java.lang.Object")) : class$java$lang$Object }, new Param[] { new Param("index", 16396, 2, 8, null, null), new Param("prop", 29, 20, 4, "e3124493-7d6a-410f-9a48-cc822c033cec", class$word$XSLTransformProxy==null ? (class$word$XSLTransformProxy=class$("word.XSLTransformProxy")) : class$word$XSLTransformProxy) }), new MemberDesc("add", new Class[] { class$java$lang$String==null ? (class$java$lang$String=class$("java.lang.String")) : class$java$lang$String, class$java$lang$Object==null ? (class$java$lang$Object=class$("java.lang.Object")) : class$java$lang$Object, Boolean.TYPE }, new Param[] { new Param("location", 8, 2, 8, null, null), new Param("alias", 16396, 10, 8, null, null), new Param("installForAllUsers", 11, 10, 8, null, null), new Param("prop", 29, 20, 4, "e3124493-7d6a-410f-9a48-cc822c033cec", class$word$XSLTransformProxy==null ? (class$word$XSLTransformProxy=class$("word.XSLTransformProxy")) : class$word$XSLTransformProxy) }) });
+    InterfaceDesc.add("c774f5ea-a539-4284-a1be-30aec052d899", xslTransformsProxyClass==null ? (xslTransformsProxyClass=loadClass("word.XSLTransformsProxy")) : xslTransformsProxyClass, null, 7, new MemberDesc[] { new MemberDesc("get_NewEnum", new Class[0], new Param[] { new Param("prop", 13, 20, 8, null, null) }), new MemberDesc("getCount", new Class[0], new Param[] { new Param("prop", 3, 20, 8, null, null) }), new MemberDesc("getApplication", new Class[0], new Param[] { new Param("prop", 29, 20, 5, "00020970-0000-0000-c000-000000000046", applicationClass==null ? (applicationClass=loadClass("word.Application")) : applicationClass) }), new MemberDesc("getCreator", new Class[0], new Param[] { new Param("prop", 3, 20, 8, null, null) }), new MemberDesc("getParent", new Class[0], new Param[] { new Param("prop", 9, 20, 8, null, null) }), new MemberDesc("item", new Class[] { objectClass==null ? (objectClass=loadClass("java.lang.Object")) : objectClass }, new Param[] { new Param("index", 16396, 2, 8, null, null), new Param("prop", 29, 20, 4, "e3124493-7d6a-410f-9a48-cc822c033cec", xslTransformProxyClass==null ? (xslTransformProxyClass=loadClass("word.XSLTransformProxy")) : xslTransformProxyClass) }), new MemberDesc("add", new Class[] { stringClass==null ? (stringClass=loadClass("java.lang.String")) : stringClass, objectClass==null ? (objectClass=loadClass("java.lang.Object")) : objectClass, Boolean.TYPE }, new Param[] { new Param("location", 8, 2, 8, null, null), new Param("alias", 16396, 10, 8, null, null), new Param("installForAllUsers", 11, 10, 8, null, null), new Param("prop", 29, 20, 4, "e3124493-7d6a-410f-9a48-cc822c033cec", xslTransformProxyClass==null ? (xslTransformProxyClass=loadClass("word.XSLTransformProxy")) : xslTransformProxyClass) }) });
   }
 }
