@@ -218,14 +218,14 @@ public class XMLNodeProxy extends Dispatch implements XMLNode, Serializable
 	public String getBaseName() throws IOException, AutomationException
 	{
 		String[] args = {null};
-		((Dispatch)this).vtblInvoke("getBaseName",7,new Object[]{args});
+		vtblInvoke("getBaseName",7,new Object[]{args});
 		return args[0];
 	}
 
 	public Application getApplication() throws IOException, AutomationException
 	{
 		Application[] args = {null};
-		((Dispatch)this).vtblInvoke("getApplication",8,new Object[]{args});
+		vtblInvoke("getApplication",8,new Object[]{args});
 		return args[0];
 	}
 
@@ -235,28 +235,28 @@ public class XMLNodeProxy extends Dispatch implements XMLNode, Serializable
 	public int getCreator() throws IOException, AutomationException
 	{
 		int[] args = {0};
-		((Dispatch)this).vtblInvoke("getCreator",9,new Object[]{args});
+		vtblInvoke("getCreator",9,new Object[]{args});
 		return args[0];
 	}
 
 	public Object getParent() throws IOException, AutomationException
 	{
 		Object[] args = {null};
-		((Dispatch)this).vtblInvoke("getParent",10,new Object[]{args});
+		vtblInvoke("getParent",10,new Object[]{args});
 		return args[0];
 	}
 
 	public Range getRange() throws IOException, AutomationException
 	{
 		Range[] args = {null};
-		((Dispatch)this).vtblInvoke("getRange",11,new Object[]{args});
+		vtblInvoke("getRange",11,new Object[]{args});
 		return args[0];
 	}
 
 	public String getText() throws IOException, AutomationException
 	{
 		String[] args = {null};
-		((Dispatch)this).vtblInvoke("getText",12,new Object[]{args});
+		vtblInvoke("getText",12,new Object[]{args});
 		return args[0];
 	}
 
@@ -267,13 +267,13 @@ public class XMLNodeProxy extends Dispatch implements XMLNode, Serializable
 	public void setText(String prop) throws IOException, AutomationException
 	{
 		Object[] args = {null};
-		((Dispatch)this).vtblInvoke("setText",13,new Object[]{prop,args});
+		vtblInvoke("setText",13,new Object[]{prop,args});
 	}
 
 	public String getNamespaceURI() throws IOException, AutomationException
 	{
 		String[] args = {null};
-		((Dispatch)this).vtblInvoke("getNamespaceURI",14,new Object[]{args});
+		vtblInvoke("getNamespaceURI",14,new Object[]{args});
 		return args[0];
 	}
 
@@ -284,90 +284,90 @@ public class XMLNodeProxy extends Dispatch implements XMLNode, Serializable
 	public String getXML(boolean dataOnly) throws IOException, AutomationException
 	{
 		String[] args = {null};
-		((Dispatch)this).vtblInvoke("getXML",15,new Object[]{new Boolean(dataOnly),args});
+		vtblInvoke("getXML",15,new Object[]{new Boolean(dataOnly),args});
 		return args[0];
 	}
 
 	public XMLNode getNextSibling() throws IOException, AutomationException
 	{
 		XMLNode[] args = {null};
-		((Dispatch)this).vtblInvoke("getNextSibling",16,new Object[]{args});
+		vtblInvoke("getNextSibling",16,new Object[]{args});
 		return args[0];
 	}
 
 	public XMLNode getPreviousSibling() throws IOException, AutomationException
 	{
 		XMLNode[] args = {null};
-		((Dispatch)this).vtblInvoke("getPreviousSibling",17,new Object[]{args});
+		vtblInvoke("getPreviousSibling",17,new Object[]{args});
 		return args[0];
 	}
 
 	public XMLNode getParentNode() throws IOException, AutomationException
 	{
 		XMLNode[] args = {null};
-		((Dispatch)this).vtblInvoke("getParentNode",18,new Object[]{args});
+		vtblInvoke("getParentNode",18,new Object[]{args});
 		return args[0];
 	}
 
 	public XMLNode getFirstChild() throws IOException, AutomationException
 	{
 		XMLNode[] args = {null};
-		((Dispatch)this).vtblInvoke("getFirstChild",19,new Object[]{args});
+		vtblInvoke("getFirstChild",19,new Object[]{args});
 		return args[0];
 	}
 
 	public XMLNode getLastChild() throws IOException, AutomationException
 	{
 		XMLNode[] args = {null};
-		((Dispatch)this).vtblInvoke("getLastChild",20,new Object[]{args});
+		vtblInvoke("getLastChild",20,new Object[]{args});
 		return args[0];
 	}
 
 	public Document getOwnerDocument() throws IOException, AutomationException
 	{
 		Document[] args = {null};
-		((Dispatch)this).vtblInvoke("getOwnerDocument",21,new Object[]{args});
+		vtblInvoke("getOwnerDocument",21,new Object[]{args});
 		return args[0];
 	}
 
 	public int getNodeType() throws IOException, AutomationException
 	{
 		int[] args = {0};
-		((Dispatch)this).vtblInvoke("getNodeType",22,new Object[]{args});
+		vtblInvoke("getNodeType",22,new Object[]{args});
 		return args[0];
 	}
 
 	public XMLNodes getChildNodes() throws IOException, AutomationException
 	{
 		XMLNodes[] args = {null};
-		((Dispatch)this).vtblInvoke("getChildNodes",23,new Object[]{args});
+		vtblInvoke("getChildNodes",23,new Object[]{args});
 		return args[0];
 	}
 
 	public XMLNodes getAttributes() throws IOException, AutomationException
 	{
 		XMLNodes[] args = {null};
-		((Dispatch)this).vtblInvoke("getAttributes",24,new Object[]{args});
+		vtblInvoke("getAttributes",24,new Object[]{args});
 		return args[0];
 	}
 
 	public String getNodeValue() throws IOException, AutomationException
 	{
 		String[] args = {null};
-		((Dispatch)this).vtblInvoke("getNodeValue",25,new Object[]{args});
+		vtblInvoke("getNodeValue",25,new Object[]{args});
 		return args[0];
 	}
 
 	public void setNodeValue(String prop) throws IOException, AutomationException
 	{
 		Object[] args = {null};
-		((Dispatch)this).vtblInvoke("setNodeValue",26,new Object[]{prop,args});
+		vtblInvoke("setNodeValue",26,new Object[]{prop,args});
 	}
 
 	public boolean isHasChildNodes() throws IOException, AutomationException
 	{
 		boolean[] args = {false};
-		((Dispatch)this).vtblInvoke("isHasChildNodes",27,new Object[]{args});
+		vtblInvoke("isHasChildNodes",27,new Object[]{args});
 		return args[0];
 	}
 
@@ -378,75 +378,75 @@ public class XMLNodeProxy extends Dispatch implements XMLNode, Serializable
 	public XMLNode selectSingleNode(String xPath, String prefixMapping, boolean fastSearchSkippingTextNodes) throws IOException, AutomationException
 	{
 		XMLNode[] args = {null};
-		((Dispatch)this).vtblInvoke("selectSingleNode",28,new Object[]{xPath,prefixMapping,new Boolean(fastSearchSkippingTextNodes),args});
+		vtblInvoke("selectSingleNode",28,new Object[]{xPath,prefixMapping,new Boolean(fastSearchSkippingTextNodes),args});
 		return args[0];
 	}
 
 	public XMLNodes selectNodes(String xPath, String prefixMapping, boolean fastSearchSkippingTextNodes) throws IOException, AutomationException
 	{
 		XMLNodes[] args = {null};
-		((Dispatch)this).vtblInvoke("selectNodes",29,new Object[]{xPath,prefixMapping,new Boolean(fastSearchSkippingTextNodes),args});
+		vtblInvoke("selectNodes",29,new Object[]{xPath,prefixMapping,new Boolean(fastSearchSkippingTextNodes),args});
 		return args[0];
 	}
 
 	public XMLChildNodeSuggestions getChildNodeSuggestions() throws IOException, AutomationException
 	{
 		XMLChildNodeSuggestions[] args = {null};
-		((Dispatch)this).vtblInvoke("getChildNodeSuggestions",30,new Object[]{args});
+		vtblInvoke("getChildNodeSuggestions",30,new Object[]{args});
 		return args[0];
 	}
 
 	public int getLevel() throws IOException, AutomationException
 	{
 		int[] args = {0};
-		((Dispatch)this).vtblInvoke("getLevel",31,new Object[]{args});
+		vtblInvoke("getLevel",31,new Object[]{args});
 		return args[0];
 	}
 
 	public int getValidationStatus() throws IOException, AutomationException
 	{
 		int[] args = {0};
-		((Dispatch)this).vtblInvoke("getValidationStatus",32,new Object[]{args});
+		vtblInvoke("getValidationStatus",32,new Object[]{args});
 		return args[0];
 	}
 
 	public SmartTag getSmartTag() throws IOException, AutomationException
 	{
 		SmartTag[] args = {null};
-		((Dispatch)this).vtblInvoke("getSmartTag",33,new Object[]{args});
+		vtblInvoke("getSmartTag",33,new Object[]{args});
 		return args[0];
 	}
 
 	public String getValidationErrorText(boolean advanced) throws IOException, AutomationException
 	{
 		String[] args = {null};
-		((Dispatch)this).vtblInvoke("getValidationErrorText",34,new Object[]{new Boolean(advanced),args});
+		vtblInvoke("getValidationErrorText",34,new Object[]{new Boolean(advanced),args});
 		return args[0];
 	}
 
 	public String getPlaceholderText() throws IOException, AutomationException
 	{
 		String[] args = {null};
-		((Dispatch)this).vtblInvoke("getPlaceholderText",35,new Object[]{args});
+		vtblInvoke("getPlaceholderText",35,new Object[]{args});
 		return args[0];
 	}
 
 	public void setPlaceholderText(String prop) throws IOException, AutomationException
 	{
 		Object[] args = {null};
-		((Dispatch)this).vtblInvoke("setPlaceholderText",36,new Object[]{prop,args});
+		vtblInvoke("setPlaceholderText",36,new Object[]{prop,args});
 	}
 
 	public void delete() throws IOException, AutomationException
 	{
 		Object[] args = {null};
-		((Dispatch)this).vtblInvoke("delete",37,new Object[]{args});
+		vtblInvoke("delete",37,new Object[]{args});
 	}
 
 	public void copy() throws IOException, AutomationException
 	{
 		Object[] args = {null};
-		((Dispatch)this).vtblInvoke("copy",38,new Object[]{args});
+		vtblInvoke("copy",38,new Object[]{args});
 	}
 
 	/**
@@ -456,19 +456,19 @@ public class XMLNodeProxy extends Dispatch implements XMLNode, Serializable
 	public void removeChild(XMLNode childElement) throws IOException, AutomationException
 	{
 		Object[] args = {null};
-		((Dispatch)this).vtblInvoke("removeChild",39,new Object[]{childElement,args});
+		vtblInvoke("removeChild",39,new Object[]{childElement,args});
 	}
 
 	public void cut() throws IOException, AutomationException
 	{
 		Object[] args = {null};
-		((Dispatch)this).vtblInvoke("cut",40,new Object[]{args});
+		vtblInvoke("cut",40,new Object[]{args});
 	}
 
 	public void validate() throws IOException, AutomationException
 	{
 		Object[] args = {null};
-		((Dispatch)this).vtblInvoke("validate",41,new Object[]{args});
+		vtblInvoke("validate",41,new Object[]{args});
 	}
 
 	/**
@@ -482,7 +482,7 @@ public class XMLNodeProxy extends Dispatch implements XMLNode, Serializable
 		// argument position is always filled.
 		if(errorText==null)
 			errorText = new Variant("errorText",10,2147614724L);
-		((Dispatch)this).vtblInvoke("setValidationError",42,new Object[]{new Integer(status),errorText,new Boolean(clearedAutomatically),args});
+		vtblInvoke("setValidationError",42,new Object[]{new Integer(status),errorText,new Boolean(clearedAutomatically),args});
 	}
 
 }
