@@ -106,9 +106,9 @@ public class XSLTransformsProxy
     Variant[] arrayOfVariant = new Variant[paramArrayOfObject.length];
     for (int i = 0; i < paramArrayOfObject.length; i++) {
       if (paramArrayOfObject[i] == null) {
-        arrayOfVariant[i] = new Variant(new StringBuffer().append("p").append(i).toString(), 10, 2147614724L);
+        arrayOfVariant[i] = new Variant("p" + i, 10, 2147614724L);
       } else {
-        arrayOfVariant[i] = new Variant(new StringBuffer().append("p").append(i).toString(), 12, paramArrayOfObject[i]);
+        arrayOfVariant[i] = new Variant("p" + i, 12, paramArrayOfObject[i]);
       }
     }
     try
@@ -118,7 +118,7 @@ public class XSLTransformsProxy
     catch (NoSuchFieldException localNoSuchFieldException) {}
     // Reached only after a NoSuchFieldException, which is swallowed and reported under the
     // method's name instead.
-    throw new NoSuchMethodException(new StringBuffer().append("There is no method called ").append(paramString).toString());
+    throw new NoSuchMethodException("There is no method called " + paramString);
   }
   
   public Object invokeMethodByName(String paramString)
