@@ -149,8 +149,7 @@ public class XMLNodeProxy extends Dispatch implements XMLNode, Serializable
 	public Object getPropertyByName(String name) throws NoSuchFieldException, IOException, AutomationException
 	{
 		Variant vs[] = new Variant[0];
-		Variant result = super.invoke(name,super.getDispatchIdOfName(name),2,vs);
-		return result.getVARIANT();
+		return super.invoke(name,super.getDispatchIdOfName(name),2,vs).getVARIANT();
 	}
 
 	/**
@@ -166,8 +165,7 @@ public class XMLNodeProxy extends Dispatch implements XMLNode, Serializable
 			vs[0] = new Variant("rhs",10,2147614724L);
 		else
 			vs[0] = new Variant("rhs",12,value);
-		Variant result = super.invoke(name,super.getDispatchIdOfName(name),2,vs);
-		return result.getVARIANT();
+		return super.invoke(name,super.getDispatchIdOfName(name),2,vs).getVARIANT();
 	}
 
 	/**

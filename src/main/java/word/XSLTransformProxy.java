@@ -160,13 +160,11 @@ public class XSLTransformProxy extends Dispatch
     // A null value goes out as the missing-argument marker rather than as null.
     if (paramObject == null)
     {
-      Variant missingVariant = new Variant("rhs", 10, 2147614724L);
-      arrayOfVariant[0] = missingVariant;
+      arrayOfVariant[0] = new Variant("rhs", 10, 2147614724L);
     }
     else
     {
-      Variant valueVariant = new Variant("rhs", 12, paramObject);
-      arrayOfVariant[0] = valueVariant;
+      arrayOfVariant[0] = new Variant("rhs", 12, paramObject);
     }
     return super.invoke(paramString, super.getDispatchIdOfName(paramString), 2, arrayOfVariant).getVARIANT();
   }
@@ -180,13 +178,11 @@ public class XSLTransformProxy extends Dispatch
     for (int i = 0; i < paramArrayOfObject.length; ++i)
       if (paramArrayOfObject[i] == null)
       {
-        Variant missingVariant = new Variant("p" + i, 10, 2147614724L);
-        arrayOfVariant[i] = missingVariant;
+        arrayOfVariant[i] = new Variant("p" + i, 10, 2147614724L);
       }
       else
       {
-        Variant valueVariant = new Variant("p" + i, 12, paramArrayOfObject[i]);
-        arrayOfVariant[i] = valueVariant;
+        arrayOfVariant[i] = new Variant("p" + i, 12, paramArrayOfObject[i]);
       }
     try
     {
