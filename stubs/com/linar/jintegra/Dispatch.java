@@ -103,11 +103,12 @@ public class Dispatch
    */
   protected Variant invoke(String name, int dispId, long kind, Variant[] args) throws IOException, AutomationException
   {
-    String comName = comName(server.getClass().getMethods()[dispId]);
+    Method[] methods = server.getClass().getMethods();
+    String comName = comName(methods[dispId]);
     Object[] inputs = new Object[args.length];
     for (int i = 0; i < args.length; i++)
       inputs[i] = input(args[i]);
-    for (Method m : server.getClass().getMethods())
+    for (Method m : methods)
       if (comName(m).equals(comName) && m.getParameterCount() == args.length)
         return new Variant(name, 12, call(server, m, inputs));
     throw new AutomationException(name + " takes no " + args.length + " arguments", null);
